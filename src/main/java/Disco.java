@@ -15,18 +15,17 @@ public class Disco extends World
         super(950, 700, 1); 
         Besucher sandy = new Besucher("Sandy", "w", "partygast_0.png", false);
         addObject(sandy, 190, 110);
-        Besucher freddy = new Besucher("Olaf", "m", "partygast_10.png", false);
-        addObject(freddy, 750, 110);
+        Besucher olaf = new Besucher("Olaf", "m", "partygast_10.png", false);
+        addObject(olaf, 750, 110);
         Besucher lydia = new Besucher("Lydia", "w", "partygast_2.png", false);
         addObject(lydia, 240, 370);
         Besucher soeren = new Besucher("Søren", "m", "partygast_7.png", false);
         addObject(soeren, 280, 370);
         Besucher ludger = new Besucher("Ludger", "m", "partygast_8.png", false);
         addObject(ludger, 730, 370);
-        // The variable names need not match the guest names passed in; the last argument is true
-        // only here and for Renate.
-        Besucher rudi = new Besucher("Armin", "m", "partygast_9.png", true);
-        addObject(rudi, 690, 370);
+        // The last argument is true only here and for Renate.
+        Besucher armin = new Besucher("Armin", "m", "partygast_9.png", true);
+        addObject(armin, 690, 370);
         Besucher ujwal = new Besucher("Ujwal", "m", "partygast_11.png", false);
         addObject(ujwal, 640, 370);
         Besucher heather = new Besucher("Heather", "w", "partygast_1.png", false);
